@@ -25,7 +25,7 @@ public class ClientLevelMixin {
 
 
             SkyRenderer renderer = planetSky.getRenderer();
-            // Time of day and rain level feed the sky's custom cloud color
+            // Rain and thunder levels feed the sky's custom cloud color
             class_243 cloudColor = renderer.getCloudColor(level.method_8430(partialTick), level.method_8478(partialTick));
 
             // A null color falls through to the vanilla cloud color.
